@@ -42,21 +42,21 @@ public class Vanq extends JFrame {
 
         // Grouping makes the choice exclusive; no button starts selected.
         fontGroup.add(arialButton);
-        // Style 0 is Font.PLAIN; all three buttons use 12-point text.
-        arialButton.setFont(new Font("Arial", 0, 12)); 
+        // All three buttons use 12-point plain text.
+        arialButton.setFont(new Font("Arial", Font.PLAIN, 12)); 
         arialButton.setText("Arial");
         // Empty border and zero margin line the buttons up flush with the text field's left edge.
         arialButton.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         arialButton.setMargin(new Insets(0, 0, 0, 0));
 
         fontGroup.add(timesNewRomanButton);
-        timesNewRomanButton.setFont(new Font("Times New Roman", 0, 12)); 
+        timesNewRomanButton.setFont(new Font("Times New Roman", Font.PLAIN, 12)); 
         timesNewRomanButton.setText("Times New Roman");
         timesNewRomanButton.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         timesNewRomanButton.setMargin(new Insets(0, 0, 0, 0));
 
         fontGroup.add(comicSansButton);
-        comicSansButton.setFont(new Font("Comic Sans MS", 0, 12)); 
+        comicSansButton.setFont(new Font("Comic Sans MS", Font.PLAIN, 12)); 
         comicSansButton.setText("Comic Sans MS");
         comicSansButton.setBorder(BorderFactory.createEmptyBorder(0, 0, 0, 0));
         comicSansButton.setMargin(new Insets(0, 0, 0, 0));
